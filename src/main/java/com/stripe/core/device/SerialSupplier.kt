@@ -1,0 +1,5 @@
+package com.stripe.core.device
+
+internal interface SerialSupplier {
+  fun get(): String
+}
